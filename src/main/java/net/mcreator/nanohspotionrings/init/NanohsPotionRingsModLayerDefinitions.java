@@ -1,0 +1,7 @@
+package net.mcreator.nanohspotionrings.init;
+
+/**
+ * This class declares nothing, so no layer definitions come from it.
+ */
+public class NanohsPotionRingsModLayerDefinitions {
+}

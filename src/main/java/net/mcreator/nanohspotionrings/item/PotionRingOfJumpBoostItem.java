@@ -1,0 +1,13 @@
+package net.mcreator.nanohspotionrings.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class PotionRingOfJumpBoostItem extends Item implements ICurioItem {
+	public PotionRingOfJumpBoostItem() {
+		// This implements ICurioItem with no overrides, so only the interface defaults apply.
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
