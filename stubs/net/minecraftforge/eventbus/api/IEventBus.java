@@ -24,7 +24,7 @@ public class IEventBus {
 				try {
 					method.invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
+					throw new RuntimeException(e);
 				}
 			}
 		}
