@@ -8,7 +8,6 @@ public class PotionRingJumpBoostUnequipProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double damage = 0;
 		// Unlike the equip procedures, this removes the effect without checking the level's side.
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_(MobEffects.f_19603_);
